@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CompoundTag class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CompoundTag {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public CompoundTag m_128469_(String key) {
+        return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+    }
+
+    public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
+
+    public void m_128379_(String key, boolean value) { values.put(key, value); }
+
+    public void m_128365_(String key, CompoundTag tag) { values.put(key, tag); }
+}

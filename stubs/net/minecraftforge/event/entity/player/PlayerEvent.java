@@ -1,0 +1,6 @@
+// Stand-in for Forge's PlayerEvent class.
+package net.minecraftforge.event.entity.player;
+
+public final class PlayerEvent {
+    public record PlayerLoggedInEvent(Object getEntity) {}
+}
